@@ -37,7 +37,7 @@ public class Bukkit
 		call(new PlayerJoinEvent(ana));
 		online.add(bob);
 		call(new PlayerJoinEvent(bob));
-		plugin.onCommand(ana, new Command("chat"), "chat", args);
+		plugin.onCommand(getConsoleSender(), new Command("chat"), "chat", args);
 		Command clear = new Command("clearchat");
 		plugin.onCommand(bob, clear, "cc", args);
 		plugin.onCommand(ana, clear, "cc", args);

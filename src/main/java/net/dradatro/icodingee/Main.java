@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 	{
 		if (cmd.getName().equalsIgnoreCase("chat") && sender.hasPermission("chat.help"))
 		{
-			Player p = (Player)sender;
+			CommandSender p = sender;
 				if(args.length==0 )
 				{
 					{
@@ -83,7 +83,7 @@ public class Main extends JavaPlugin implements Listener {
     		
 				}
     		
-    	
+			return true;
 		}
 		return false;
 	}
@@ -97,7 +97,7 @@ public class Main extends JavaPlugin implements Listener {
 	 	{
 	 		// Players without chat.join keep the server's default join message; & codes in both
 	 		// the display name and the Join text become colours.
-	 		e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', '§' + p.getDisplayName() + Join));
+	 		e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', p.getDisplayName() + Join));
 	 	}
 	 
 	 }
@@ -108,7 +108,7 @@ public class Main extends JavaPlugin implements Listener {
 	    String Quit = getConfig().getString("Quit");
 	    if(p.hasPermission("chat.quit"))
 	 	{
-	    e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', '§' + p.getDisplayName() + Quit));
+	    e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', p.getDisplayName() + Quit));
 	 	}
 	 }
 	

@@ -17,7 +17,7 @@ public class MainTest
 		Assert.assertTrue(config.exists());
 		String text = out.toString("UTF-8");
 		int at = 0;
-		for (String line : new String[] { "activado", "Ana> §Ana §ase", "Bob joined", "Ana> §8[", "Bob> §cNo", "borrado por Ana", "Bob> §Ana §cha", "desactivado" })
+		for (String line : new String[] { "activado", "Ana> Ana §ase", "Bob joined", "> §8[", "Bob> §cNo", "borrado por Ana", "Bob> Ana §cha", "desactivado" })
 			Assert.assertTrue(line, (at = text.indexOf(line, at)) >= 0);
 	}
 }
