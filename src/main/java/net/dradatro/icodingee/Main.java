@@ -49,16 +49,15 @@ public class Main extends JavaPlugin implements Listener {
 	{
 		if (cmd.getName().equalsIgnoreCase("chat") && sender.hasPermission("chat.help"))
 		{
-			CommandSender p = sender;
 				if(args.length==0 )
 				{
 					{
 						// & is not a regex metacharacter, so replaceAll swaps each & for §
 						// literally.
-						p.sendMessage("&8[&aUniverseChat&8] &aVersion: 1.0".replaceAll("&", "§"));
-						p.sendMessage("&bComandos ".replaceAll("&", "§"));
-						p.sendMessage("&a/cc - Elimina el chat, también puedes usar /clearchat".replaceAll("&", "§"));
-						p.sendMessage("&a/mutechat - Mutea el chat".replaceAll("&", "§"));
+						sender.sendMessage("&8[&aUniverseChat&8] &aVersion: 1.0".replaceAll("&", "§"));
+						sender.sendMessage("&bComandos ".replaceAll("&", "§"));
+						sender.sendMessage("&a/cc - Elimina el chat, también puedes usar /clearchat".replaceAll("&", "§"));
+						sender.sendMessage("&a/mutechat - Mutea el chat".replaceAll("&", "§"));
 					}
 				}
 			
